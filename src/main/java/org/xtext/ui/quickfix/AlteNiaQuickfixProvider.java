@@ -1,0 +1,9 @@
+package org.xtext.ui.quickfix;
+
+import org.eclipse.xtext.ui.editor.quickfix.DefaultQuickfixProvider;
+
+/**
+ * Declares no fixes, so only the inherited default behavior applies.
+ */
+public class AlteNiaQuickfixProvider extends DefaultQuickfixProvider {
+}

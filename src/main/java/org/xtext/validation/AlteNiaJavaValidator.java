@@ -1,0 +1,8 @@
+package org.xtext.validation;
+
+/**
+ * Declares no checks of its own; only inherited checks apply.
+ */
+public class AlteNiaJavaValidator extends AbstractAlteNiaJavaValidator
+{
+}
