@@ -33,7 +33,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Component_CommaKeyword_6_0 extends AbstractParseTreeConstructor.KeywordToken {
 
 		public Component_CommaKeyword_6_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -57,7 +57,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Component_ComponentKeyword_0 extends AbstractParseTreeConstructor.KeywordToken {
 
 		public Component_ComponentKeyword_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -76,7 +76,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Component_Group extends AbstractParseTreeConstructor.GroupToken {
 
 		public Component_Group(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -108,7 +108,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Component_Group_6 extends AbstractParseTreeConstructor.GroupToken {
 
 		public Component_Group_6(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -130,7 +130,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Component_LeftCurlyBracketKeyword_2 extends AbstractParseTreeConstructor.KeywordToken {
 
 		public Component_LeftCurlyBracketKeyword_2(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -148,7 +148,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Component_LeftCurlyBracketKeyword_4 extends AbstractParseTreeConstructor.KeywordToken {
 
 		public Component_LeftCurlyBracketKeyword_4(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -166,7 +166,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Component_NameAssignment_1 extends AbstractParseTreeConstructor.AssignmentToken {
 
 		public Component_NameAssignment_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -201,7 +201,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Component_PortsAssignment_5 extends AbstractParseTreeConstructor.AssignmentToken {
 
 		public Component_PortsAssignment_5(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -260,7 +260,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Component_PortsAssignment_6_1 extends AbstractParseTreeConstructor.AssignmentToken {
 
 		public Component_PortsAssignment_6_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -310,7 +310,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Component_PortsKeyword_3 extends AbstractParseTreeConstructor.KeywordToken {
 
 		public Component_PortsKeyword_3(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -328,7 +328,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Component_RightCurlyBracketKeyword_7 extends AbstractParseTreeConstructor.KeywordToken {
 
 		public Component_RightCurlyBracketKeyword_7(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -352,7 +352,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Component_RightCurlyBracketKeyword_8 extends AbstractParseTreeConstructor.KeywordToken {
 
 		public Component_RightCurlyBracketKeyword_8(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -370,7 +370,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Connector_ConnectorKeyword_0 extends AbstractParseTreeConstructor.KeywordToken {
 
 		public Connector_ConnectorKeyword_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -387,7 +387,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Connector_EndAAssignment_3 extends AbstractParseTreeConstructor.AssignmentToken {
 
 		public Connector_EndAAssignment_3(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -428,7 +428,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Connector_EndAKeyword_2 extends AbstractParseTreeConstructor.KeywordToken {
 
 		public Connector_EndAKeyword_2(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -446,7 +446,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Connector_EndBAssignment_5 extends AbstractParseTreeConstructor.AssignmentToken {
 
 		public Connector_EndBAssignment_5(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -482,7 +482,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Connector_EndBKeyword_4 extends AbstractParseTreeConstructor.KeywordToken {
 
 		public Connector_EndBKeyword_4(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -500,7 +500,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Connector_Group extends AbstractParseTreeConstructor.GroupToken {
 
 		public Connector_Group(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -528,7 +528,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Connector_LeftCurlyBracketKeyword_1 extends AbstractParseTreeConstructor.KeywordToken {
 
 		public Connector_LeftCurlyBracketKeyword_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -546,7 +546,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Connector_RightCurlyBracketKeyword_6 extends AbstractParseTreeConstructor.KeywordToken {
 
 		public Connector_RightCurlyBracketKeyword_6(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -564,7 +564,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Port_Group extends AbstractParseTreeConstructor.GroupToken {
 
 		public Port_Group(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -595,7 +595,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Port_NameAssignment_2 extends AbstractParseTreeConstructor.AssignmentToken {
 
 		public Port_NameAssignment_2(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -627,7 +627,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Port_PortAction_0 extends AbstractParseTreeConstructor.ActionToken {
 
 		public Port_PortAction_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Action getGrammarElement() {
@@ -653,7 +653,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class Port_PortKeyword_1 extends AbstractParseTreeConstructor.KeywordToken {
 
 		public Port_PortKeyword_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -671,7 +671,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class System_CommaKeyword_5_0 extends AbstractParseTreeConstructor.KeywordToken {
 
 		public System_CommaKeyword_5_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -694,7 +694,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class System_CommaKeyword_7_3_0 extends AbstractParseTreeConstructor.KeywordToken {
 
 		public System_CommaKeyword_7_3_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -717,7 +717,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class System_ComponentsAssignment_4 extends AbstractParseTreeConstructor.AssignmentToken {
 
 		public System_ComponentsAssignment_4(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -766,7 +766,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class System_ComponentsAssignment_5_1 extends AbstractParseTreeConstructor.AssignmentToken {
 
 		public System_ComponentsAssignment_5_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -812,7 +812,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class System_ComponentsKeyword_2 extends AbstractParseTreeConstructor.KeywordToken {
 
 		public System_ComponentsKeyword_2(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -830,7 +830,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class System_ConnectorsAssignment_7_2 extends AbstractParseTreeConstructor.AssignmentToken {
 
 		public System_ConnectorsAssignment_7_2(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -879,7 +879,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class System_ConnectorsAssignment_7_3_1 extends AbstractParseTreeConstructor.AssignmentToken {
 
 		public System_ConnectorsAssignment_7_3_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -926,7 +926,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class System_ConnectorsKeyword_7_0 extends AbstractParseTreeConstructor.KeywordToken {
 
 		public System_ConnectorsKeyword_7_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -948,7 +948,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class System_Group extends AbstractParseTreeConstructor.GroupToken {
 
 		public System_Group(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -972,7 +972,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class System_Group_5 extends AbstractParseTreeConstructor.GroupToken {
 
 		public System_Group_5(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -993,7 +993,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class System_Group_7 extends AbstractParseTreeConstructor.GroupToken {
 
 		public System_Group_7(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -1014,7 +1014,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class System_Group_7_3 extends AbstractParseTreeConstructor.GroupToken {
 
 		public System_Group_7_3(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -1035,7 +1035,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class System_LeftCurlyBracketKeyword_1 extends AbstractParseTreeConstructor.KeywordToken {
 
 		public System_LeftCurlyBracketKeyword_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -1053,7 +1053,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class System_LeftCurlyBracketKeyword_3 extends AbstractParseTreeConstructor.KeywordToken {
 
 		public System_LeftCurlyBracketKeyword_3(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -1071,7 +1071,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class System_LeftCurlyBracketKeyword_7_1 extends AbstractParseTreeConstructor.KeywordToken {
 
 		public System_LeftCurlyBracketKeyword_7_1(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -1089,7 +1089,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class System_RightCurlyBracketKeyword_6 extends AbstractParseTreeConstructor.KeywordToken {
 
 		public System_RightCurlyBracketKeyword_6(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -1113,7 +1113,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class System_RightCurlyBracketKeyword_7_4 extends AbstractParseTreeConstructor.KeywordToken {
 
 		public System_RightCurlyBracketKeyword_7_4(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -1137,7 +1137,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class System_RightCurlyBracketKeyword_8 extends AbstractParseTreeConstructor.KeywordToken {
 
 		public System_RightCurlyBracketKeyword_8(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -1160,7 +1160,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class System_SystemKeyword_0 extends AbstractParseTreeConstructor.KeywordToken {
 
 		public System_SystemKeyword_0(AbstractParseTreeConstructor.AbstractToken lastRuleCallOrigin, AbstractParseTreeConstructor.AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(AlteNiaParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -1181,7 +1181,7 @@ public class AlteNiaParsetreeConstructor extends AbstractParseTreeConstructor {
 	protected class ThisRootNode extends AbstractParseTreeConstructor.RootToken {
 
 		public ThisRootNode(IEObjectConsumer inst) {
-			super(AlteNiaParsetreeConstructor.this, inst);
+			super(inst);
 		}
 
 		/**

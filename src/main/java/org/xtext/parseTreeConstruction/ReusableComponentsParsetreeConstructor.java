@@ -34,7 +34,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public ComponentDef_LeftCurlyBracketKeyword_2(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -54,7 +54,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public ComponentDef_RightCurlyBracketKeyword_4(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -78,7 +78,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public ComponentDef_Group(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -105,7 +105,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public ComponentDef_Alternatives_0(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Alternatives getGrammarElement() {
@@ -125,7 +125,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public ComponentDef_ComponentDefKeyword_0_0(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -145,7 +145,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public ComponentDef_NameAssignment_1(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -179,7 +179,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public ComponentDef_PortsAssignment_3(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -236,7 +236,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public PortDef_LeftParenthesisKeyword_4(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -256,7 +256,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public PortDef_ServicesKeyword_3(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -276,7 +276,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public PortDef_ColonKeyword_2(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -296,7 +296,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public PortDef_CommaKeyword_6_0(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -305,8 +305,9 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
 			switch(index) {
-				// A comma is always preceded by the first reference.
-				case 0: return new PortDef_ServicesAssignment_5(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				// Before a comma stands another comma-led reference (case 0) or the first one (case 1).
+				case 0: return new PortDef_Group_6(lastRuleCallOrigin, this, 0, eObjectConsumer);
+				case 1: return new PortDef_ServicesAssignment_5(lastRuleCallOrigin, this, 1, eObjectConsumer);
 			}
 			return null;
 		}
@@ -317,7 +318,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public PortDef_Group_6(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -337,7 +338,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public PortDef_RightParenthesisKeyword_7(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -360,7 +361,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public PortDef_SemicolonKeyword_8(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -384,7 +385,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public PortDef_Group(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -410,7 +411,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public PortDef_Alternatives_0(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Alternatives getGrammarElement() {
@@ -430,7 +431,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public PortDef_PortDefKeyword_0_0(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -447,7 +448,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public PortDef_NameAssignment_1(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -479,7 +480,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public PortDef_ServicesAssignment_5(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -519,7 +520,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public PortDef_ServicesAssignment_6_1(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -528,8 +529,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public AbstractToken createFollower(int index, IEObjectConsumer eObjectConsumer) {
 			switch(index) {
-				case 0: return new PortDef_ServicesAssignment_6_1(lastRuleCallOrigin, this, 0, eObjectConsumer);
-				case 1: return new PortDef_CommaKeyword_6_0(lastRuleCallOrigin, this, 1, eObjectConsumer);
+				case 0: return new PortDef_CommaKeyword_6_0(lastRuleCallOrigin, this, 0, eObjectConsumer);
 			}
 			return null;
 		}
@@ -556,7 +556,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Component_LeftCurlyBracketKeyword_4(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -576,7 +576,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Component_NameAssignment_1(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -608,7 +608,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Component_ColonKeyword_2(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -628,7 +628,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Component_RightCurlyBracketKeyword_6(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -648,7 +648,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Component_PortsAssignment_5(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -705,7 +705,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Component_Group(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -731,7 +731,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Component_Alternatives_0(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Alternatives getGrammarElement() {
@@ -751,7 +751,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Component_ComponentKeyword_0_0(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -768,7 +768,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Component_DefinitionAssignment_3(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -805,7 +805,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Port_SemicolonKeyword_4(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -825,7 +825,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Port_NameAssignment_1(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -857,7 +857,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Port_DefinitionAssignment_3(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -894,7 +894,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Port_ColonKeyword_2(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -918,7 +918,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Port_Group(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -944,7 +944,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Port_Alternatives_0(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Alternatives getGrammarElement() {
@@ -964,7 +964,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Port_PortKeyword_0_0(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -981,7 +981,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Connector_SemicolonKeyword_5(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -1001,7 +1001,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Connector_EndBAssignment_4(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -1038,7 +1038,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Connector_EndAAssignment_2(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -1074,7 +1074,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Connector_LessThanSignHyphenMinusGreaterThanSignKeyword_3(
 				AbstractToken lastRuleCallOrigin, AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -1094,7 +1094,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Connector_ColonKeyword_1(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -1114,7 +1114,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Connector_BindKeyword_0(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -1135,7 +1135,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Connector_Group(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -1161,7 +1161,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Import_ImportKeyword_0(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -1180,7 +1180,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Import_ImportURIAssignment_1(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -1217,7 +1217,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Import_Group(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -1243,7 +1243,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Repository_LeftCurlyBracketKeyword_0_2(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -1263,7 +1263,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Repository_RightCurlyBracketKeyword_1_1(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -1283,7 +1283,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Repository_Alternatives_0_0(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Alternatives getGrammarElement() {
@@ -1303,7 +1303,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Repository_RepositoryKeyword_0_0_0(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -1322,7 +1322,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Repository_NameAssignment_0_1(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -1354,7 +1354,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Repository_ComponentsAssignment_1_0(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -1414,7 +1414,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Repository_UnorderedGroup(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public UnorderedGroup getGrammarElement() {
@@ -1443,7 +1443,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Repository_Group_1(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -1463,7 +1463,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Repository_Group_0(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -1483,7 +1483,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Repository_ServicesAssignment_0_3(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -1535,7 +1535,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Root_InstancesAssignment_2(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -1600,7 +1600,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public System_LeftCurlyBracketKeyword_0_2(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -1620,7 +1620,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public System_Alternatives_0_0(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Alternatives getGrammarElement() {
@@ -1640,7 +1640,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public System_SystemKeyword_0_0_0(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -1659,7 +1659,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public System_RightCurlyBracketKeyword_1_1(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -1684,7 +1684,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public System_NameAssignment_0_1(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -1716,7 +1716,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public System_Group_0(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -1740,7 +1740,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public System_UnorderedGroup(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public UnorderedGroup getGrammarElement() {
@@ -1767,7 +1767,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public System_Group_1(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -1787,7 +1787,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public System_ComponentsAssignment_0_3(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -1840,7 +1840,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public System_ConnectorsAssignment_1_0(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -1895,7 +1895,7 @@ public class ReusableComponentsParsetreeConstructor extends
 	protected class ThisRootNode extends RootToken {
 		
 		public ThisRootNode(IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, eObjectConsumer);
+			super(eObjectConsumer);
 		}
 		
 		/**
@@ -1924,7 +1924,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Root_Group(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -1958,7 +1958,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Root_DefinitionsAssignment_1(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -2010,7 +2010,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public Root_ImportsAssignment_0(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {
@@ -2061,7 +2061,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public ServiceDef_Alternatives_1(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Alternatives getGrammarElement() {
@@ -2081,7 +2081,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public ServiceDef_ServiceKeyword_1_0(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -2105,7 +2105,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public ServiceDef_ServiceDefAction_0(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Action getGrammarElement() {
@@ -2134,7 +2134,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public ServiceDef_Group(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Group getGrammarElement() {
@@ -2161,7 +2161,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public ServiceDef_SemicolonKeyword_3(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Keyword getGrammarElement() {
@@ -2181,7 +2181,7 @@ public class ReusableComponentsParsetreeConstructor extends
 
 		public ServiceDef_NameAssignment_2(AbstractToken lastRuleCallOrigin,
 				AbstractToken next, int transitionIndex, IEObjectConsumer eObjectConsumer) {
-			super(ReusableComponentsParsetreeConstructor.this, lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
+			super(lastRuleCallOrigin, next, transitionIndex, eObjectConsumer);
 		}
 
 		public Assignment getGrammarElement() {

@@ -12,6 +12,6 @@ public class AlteNiaAntlrTokenFileProvider implements IAntlrTokenFileProvider {
 	@Override
 	public InputStream getAntlrTokenFile() {
 		ClassLoader classLoader = getClass().getClassLoader();
-		return classLoader.getResourceAsStream("org/xtext/parser/antlr/internal/InternalAlteNia.tokens");
+		return classLoader.getResourceAsStream("org/xtext/parser/antlr/internal/InternalSimpleComponents.tokens");
 	}
 }
