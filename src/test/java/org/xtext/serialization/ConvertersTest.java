@@ -9,7 +9,6 @@ import java.io.File;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
-import org.eclipse.xtext.resource.XtextResourceSet;
 import org.junit.Test;
 import org.xtext.SimpleComponentsStandaloneSetup;
 
