@@ -190,6 +190,7 @@ public class EditorExample {
 		}
 	}
 
+	/** What only a running Eclipse has, such as its Java projects. */
 	static class NoEclipse<T> implements Provider<T> {
 		public T get() {
 			throw new UnsupportedOperationException("needs a running Eclipse");
@@ -230,18 +231,16 @@ public class EditorExample {
 				.getResource(URI.createFileURI(file.getAbsolutePath()), true);
 		String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
 
-		{
-			System.out.println("Highlighted positions:");
-			for (String position : highlightedPositions(injector, resource))
-				System.out.println("  " + position);
-			System.out.println("Styles:");
-			injector.getInstance(IHighlightingConfiguration.class).configure(new IHighlightingConfigurationAcceptor() {
-				public void acceptDefaultHighlighting(String id, String name, TextStyle style) {
-					System.out.println("  " + id + " \"" + name + "\"" + (style.getFontData() == null ? "" : " font "
-							+ style.getFontData()[0] + ",") + " colour " + style.getColor());
-				}
-			});
-		}
+		System.out.println("Highlighted positions:");
+		for (String position : highlightedPositions(injector, resource))
+			System.out.println("  " + position);
+		System.out.println("Styles:");
+		injector.getInstance(IHighlightingConfiguration.class).configure(new IHighlightingConfigurationAcceptor() {
+			public void acceptDefaultHighlighting(String id, String name, TextStyle style) {
+				System.out.println("  " + id + " \"" + name + "\"" + (style.getFontData() == null ? "" : " font "
+						+ style.getFontData()[0] + ",") + " colour " + style.getColor());
+			}
+		});
 
 		int cursor = text.indexOf(cursorAfter) + cursorAfter.length();
 		System.out.println("Content assist after '" + cursorAfter + "' (offset " + cursor + "):");
@@ -291,21 +290,20 @@ public class EditorExample {
 		final XtextDocument document = injector.getInstance(XtextDocument.class);
 		document.setInput(resource);
 		document.set(resource.getParseResult().getRootNode().getText());
-		final Object[] viewer = new Object[1];
-		viewer[0] = Proxy.newProxyInstance(EditorExample.class.getClassLoader(), new Class<?>[] { ITextViewer.class, ISelectionProvider.class },
-				new InvocationHandler() {
+		ITextViewer viewer = (ITextViewer) Proxy.newProxyInstance(EditorExample.class.getClassLoader(),
+				new Class<?>[] { ITextViewer.class, ISelectionProvider.class }, new InvocationHandler() {
 					public Object invoke(Object proxy, Method method, Object[] args) {
 						if (method.getName().equals("getDocument"))
 							return document;
 						if (method.getName().equals("getSelectionProvider"))
-							return viewer[0];
+							return proxy;
 						if (method.getName().equals("getSelection"))
 							return new TextSelection(document, cursor, 0);
 						return null;
 					}
 				});
 		Set<String> result = new LinkedHashSet<String>();
-		for (ContentAssistContext context : injector.getInstance(ContentAssistContext.Factory.class).create((ITextViewer) viewer[0], cursor, resource))
+		for (ContentAssistContext context : injector.getInstance(ContentAssistContext.Factory.class).create(viewer, cursor, resource))
 			for (AbstractElement element : context.getFirstSetGrammarElements()) {
 				Assignment assignment = element instanceof Assignment ? (Assignment) element : GrammarUtil.containingAssignment(element);
 				if (element instanceof Keyword)
