@@ -14,6 +14,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.xtext.resource.XtextResourceSet;
+import org.eclipse.xtext.resource.XtextSyntaxDiagnostic;
 import org.junit.Test;
 
 import altenia.Component;
@@ -79,7 +80,7 @@ public class SimpleComponentsTest {
 
 		Resource missingBrace = read(MODEL.replace("Port reply, Port event }", "Port reply, Port event"));
 		assertFalse(missingBrace.getErrors().isEmpty());
-		assertTrue(missingBrace.getErrors().get(0) instanceof org.eclipse.xtext.diagnostics.AbstractDiagnostic);
+		assertTrue(missingBrace.getErrors().get(0) instanceof XtextSyntaxDiagnostic);
 	}
 
 	@Test
