@@ -1,16 +1,13 @@
 package org.xtext.ui;
 
 import java.io.File;
-import java.io.IOException;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
+import java.util.HashMap;
 import java.util.List;
-import java.util.Set;
+import java.util.Map;
 
 import org.eclipse.emf.common.notify.AdapterFactory;
 import org.eclipse.emf.common.util.URI;
@@ -22,17 +19,15 @@ import org.eclipse.jface.dialogs.IDialogSettings;
 import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.preference.PreferenceStore;
 import org.eclipse.jface.resource.ImageDescriptor;
+import org.eclipse.jface.text.BadLocationException;
+import org.eclipse.jface.text.IRegion;
 import org.eclipse.jface.text.ITextViewer;
 import org.eclipse.jface.text.TextSelection;
+import org.eclipse.jface.text.contentassist.ICompletionProposal;
 import org.eclipse.jface.viewers.ILabelProvider;
 import org.eclipse.jface.viewers.ISelectionProvider;
 import org.eclipse.swt.graphics.Image;
-import org.eclipse.xtext.AbstractElement;
-import org.eclipse.xtext.Assignment;
 import org.eclipse.xtext.Constants;
-import org.eclipse.xtext.CrossReference;
-import org.eclipse.xtext.GrammarUtil;
-import org.eclipse.xtext.Keyword;
 import org.eclipse.xtext.parser.IEncodingProvider;
 import org.eclipse.xtext.resource.IEObjectDescription;
 import org.eclipse.xtext.resource.IResourceDescription;
@@ -48,9 +43,16 @@ import org.eclipse.xtext.service.DispatchingProvider;
 import org.eclipse.xtext.ui.IImageHelper.IImageDescriptorHelper;
 import org.eclipse.xtext.ui.IImageHelper;
 import org.eclipse.xtext.ui.editor.contentassist.ContentAssistContext;
+import org.eclipse.xtext.ui.editor.contentassist.ICompletionProposalAcceptor;
+import org.eclipse.xtext.ui.editor.contentassist.IContentProposalProvider;
+import org.eclipse.xtext.ui.editor.model.IXtextDocument;
 import org.eclipse.xtext.ui.editor.model.XtextDocument;
+import org.eclipse.xtext.ui.editor.model.edit.IModificationContext;
+import org.eclipse.xtext.ui.editor.model.edit.IssueModificationContext;
 import org.eclipse.xtext.ui.editor.outline.IOutlineNode;
 import org.eclipse.xtext.ui.editor.outline.IOutlineTreeProvider;
+import org.eclipse.xtext.ui.editor.quickfix.IssueResolution;
+import org.eclipse.xtext.ui.editor.quickfix.IssueResolutionProvider;
 import org.eclipse.xtext.ui.editor.syntaxcoloring.IHighlightedPositionAcceptor;
 import org.eclipse.xtext.ui.editor.syntaxcoloring.IHighlightingConfiguration;
 import org.eclipse.xtext.ui.editor.syntaxcoloring.IHighlightingConfigurationAcceptor;
@@ -65,6 +67,7 @@ import org.eclipse.xtext.ui.shared.contribution.ISharedStateContributionRegistry
 import org.eclipse.xtext.ui.shared.contribution.SharedStateContribution;
 import org.eclipse.xtext.util.CancelIndicator;
 import org.eclipse.xtext.util.Modules2;
+import org.eclipse.xtext.util.concurrent.IUnitOfWork;
 import org.eclipse.xtext.validation.CheckMode;
 import org.eclipse.xtext.validation.IResourceValidator;
 import org.eclipse.xtext.validation.Issue;
@@ -132,7 +135,10 @@ public class EditorExample {
 		}
 	}
 
-	/** What a running Eclipse would hand in: no contributions, no projects, no workspace encoding, no images; the index is the resource set's. */
+	/**
+	 * What a running Eclipse would hand in: no contributions, no projects, no workspace encoding, no
+	 * images; the index is the resource set's, and a quick fix edits the document that the example opened.
+	 */
 	static class EclipseStandIn implements Module {
 		@Override
 		public void configure(Binder binder) {
@@ -154,6 +160,18 @@ public class EditorExample {
 				}
 			});
 			binder.bind(IStorage2UriMapper.class).to(Storage2UriMapperImpl.class);
+			binder.bind(IssueModificationContext.Factory.class).toInstance(new IssueModificationContext.Factory() {
+				public IModificationContext createModificationContext(final Issue issue) {
+					return new IModificationContext() {
+						public IXtextDocument getXtextDocument() {
+							return getXtextDocument(issue.getUriToProblem());
+						}
+						public IXtextDocument getXtextDocument(URI uri) {
+							return DOCUMENTS.get(uri.trimFragment());
+						}
+					};
+				}
+			});
 			binder.bind(AdapterFactoryLabelProvider.class).to(NoImages.class);
 			binder.bind(IResourceDescriptions.class).to(ResourceSetBasedResourceDescriptions.class);
 			binder.bind(IEncodingProvider.class).annotatedWith(DispatchingProvider.Ui.class).to(IEncodingProvider.Runtime.class);
@@ -199,6 +217,9 @@ public class EditorExample {
 
 	static final HeadlessActivator ACTIVATOR = new HeadlessActivator();
 
+	/** The documents of the opened files, as Eclipse's editors hold them. */
+	static final Map<URI, XtextDocument> DOCUMENTS = new HashMap<URI, XtextDocument>();
+
 	/**
 	 * The language's injector from the activator, with what Eclipse registers from plugin.xml: the
 	 * metamodel (generated_package), the resource factory (extension_parser) and the resource service
@@ -216,7 +237,16 @@ public class EditorExample {
 		return injector;
 	}
 
-	public static void main(String[] args) throws IOException {
+	/** Opens the resource in the editor's document: its text first, then the resource it stands for. */
+	public static XtextDocument open(Injector injector, XtextResource resource) {
+		XtextDocument document = injector.getInstance(XtextDocument.class);
+		document.set(resource.getParseResult().getRootNode().getText());
+		document.setInput(resource);
+		DOCUMENTS.put(resource.getURI(), document);
+		return document;
+	}
+
+	public static void main(String[] args) throws BadLocationException {
 		File rcomp = new File(args.length > 0 ? args[0] : "src/test/resources/editor/shop.rcomp");
 		File scomp = new File(args.length > 1 ? args[1] : "src/test/resources/editor/town.scomp");
 		show(injector(SimpleComponentsActivator.ORG_XTEXT_REUSABLECOMPONENTS), rcomp, "bind : ");
@@ -225,11 +255,11 @@ public class EditorExample {
 		System.exit(0);
 	}
 
-	static void show(Injector injector, File file, String cursorAfter) throws IOException {
+	static void show(Injector injector, File file, String cursorAfter) throws BadLocationException {
 		System.out.println("== " + file);
 		XtextResource resource = (XtextResource) injector.getInstance(XtextResourceSet.class)
 				.getResource(URI.createFileURI(file.getAbsolutePath()), true);
-		String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+		XtextDocument document = open(injector, resource);
 
 		System.out.println("Highlighted positions:");
 		for (String position : highlightedPositions(injector, resource))
@@ -242,14 +272,10 @@ public class EditorExample {
 			}
 		});
 
-		int cursor = text.indexOf(cursorAfter) + cursorAfter.length();
+		int cursor = document.get().indexOf(cursorAfter) + cursorAfter.length();
 		System.out.println("Content assist after '" + cursorAfter + "' (offset " + cursor + "):");
-		for (String element : followElements(injector, resource, cursor))
-			System.out.println("  " + element);
-
-		System.out.println("Problems:");
-		for (Issue issue : injector.getInstance(IResourceValidator.class).validate(resource, CheckMode.ALL, CancelIndicator.NullImpl))
-			System.out.println("  " + issue.getSeverity() + " line " + issue.getLineNumber() + ": " + issue.getMessage());
+		for (String proposal : proposals(injector, document, cursor))
+			System.out.println("  " + proposal);
 
 		System.out.println("Labels:");
 		ILabelProvider labels = injector.getInstance(ILabelProvider.class);
@@ -259,12 +285,30 @@ public class EditorExample {
 			System.out.println("  " + labels.getText(exported.getEObjectOrProxy()) + " | index: " + descriptionLabels.getText(exported));
 
 		System.out.println("Outline:");
-		XtextDocument document = injector.getInstance(XtextDocument.class);
-		document.setInput(resource);
-		document.set(text);
 		for (IOutlineNode root : injector.getInstance(IOutlineTreeProvider.class).createRoot(document).getChildren())
 			for (IOutlineNode node : root.getChildren())
 				System.out.println("  " + node.getText());
+
+		System.out.println("Problems and their quick fixes:");
+		IssueResolutionProvider quickfixes = injector.getInstance(IssueResolutionProvider.class);
+		Issue fixed = null;
+		IssueResolution fix = null;
+		for (Issue issue : injector.getInstance(IResourceValidator.class).validate(resource, CheckMode.ALL, CancelIndicator.NullImpl)) {
+			System.out.println("  " + issue.getSeverity() + " line " + issue.getLineNumber() + ": " + issue.getMessage());
+			for (IssueResolution resolution : quickfixes.getResolutions(issue)) {
+				System.out.println("    quick fix: " + resolution.getLabel());
+				if (fix == null) {
+					fixed = issue;
+					fix = resolution;
+				}
+			}
+		}
+		if (fix != null) {
+			fix.apply();
+			IRegion line = document.getLineInformationOfOffset(fixed.getOffset());
+			System.out.println("Applied '" + fix.getLabel() + "', line " + fixed.getLineNumber() + " now reads:");
+			System.out.println("  " + document.get(line.getOffset(), line.getLength()).trim());
+		}
 	}
 
 	/** The positions that the semantic highlighting calculator gives, as "line:column 'text' style". */
@@ -282,15 +326,12 @@ public class EditorExample {
 	}
 
 	/**
-	 * The keywords and cross-references that content assist offers at the cursor: the editor's
-	 * context factory asks the content-assist parser for the follow elements of the text before the
-	 * cursor and resolves them to these. The text viewer is Eclipse's part.
+	 * What content assist lists at the cursor: the editor's context factory asks the content-assist
+	 * parser for the follow elements of the text before the cursor, and the proposal provider makes
+	 * the proposals for them. The text viewer is Eclipse's part.
 	 */
-	public static List<String> followElements(Injector injector, XtextResource resource, final int cursor) {
-		final XtextDocument document = injector.getInstance(XtextDocument.class);
-		document.setInput(resource);
-		document.set(resource.getParseResult().getRootNode().getText());
-		ITextViewer viewer = (ITextViewer) Proxy.newProxyInstance(EditorExample.class.getClassLoader(),
+	public static List<String> proposals(final Injector injector, final XtextDocument document, final int cursor) {
+		final ITextViewer viewer = (ITextViewer) Proxy.newProxyInstance(EditorExample.class.getClassLoader(),
 				new Class<?>[] { ITextViewer.class, ISelectionProvider.class }, new InvocationHandler() {
 					public Object invoke(Object proxy, Method method, Object[] args) {
 						if (method.getName().equals("getDocument"))
@@ -302,15 +343,21 @@ public class EditorExample {
 						return null;
 					}
 				});
-		Set<String> result = new LinkedHashSet<String>();
-		for (ContentAssistContext context : injector.getInstance(ContentAssistContext.Factory.class).create(viewer, cursor, resource))
-			for (AbstractElement element : context.getFirstSetGrammarElements()) {
-				Assignment assignment = element instanceof Assignment ? (Assignment) element : GrammarUtil.containingAssignment(element);
-				if (element instanceof Keyword)
-					result.add("keyword '" + ((Keyword) element).getValue() + "'");
-				else if (assignment != null && assignment.getTerminal() instanceof CrossReference)
-					result.add("reference " + assignment.getFeature() + " to " + ((CrossReference) assignment.getTerminal()).getType().getClassifier().getName());
+		final List<String> result = new ArrayList<String>();
+		final ICompletionProposalAcceptor acceptor = new ICompletionProposalAcceptor() {
+			public void accept(ICompletionProposal proposal) {
+				result.add(proposal.getDisplayString());
 			}
-		return new ArrayList<String>(result);
+			public boolean canAcceptMoreProposals() {
+				return true;
+			}
+		};
+		document.readOnly(new IUnitOfWork.Void<XtextResource>() {
+			public void process(XtextResource resource) {
+				for (ContentAssistContext context : injector.getInstance(ContentAssistContext.Factory.class).create(viewer, cursor, resource))
+					injector.getInstance(IContentProposalProvider.class).createProposals(context, acceptor);
+			}
+		});
+		return result;
 	}
 }
