@@ -80,70 +80,70 @@ protected T doSwitch(int classifierID, EObject theEObject)
 {
 switch (classifierID)
 {
-case 0:
+case ReusablecomponentsPackage.ROOT:
 {
 Root root = (Root)theEObject;
 T result = caseRoot(root);
 if (result == null) result = defaultCase(theEObject);
 return result;
 }
-case 1:
+case ReusablecomponentsPackage.SERVICE_DEF:
 {
 ServiceDef serviceDef = (ServiceDef)theEObject;
 T result = caseServiceDef(serviceDef);
 if (result == null) result = defaultCase(theEObject);
 return result;
 }
-case 2:
+case ReusablecomponentsPackage.COMPONENT_DEF:
 {
 ComponentDef componentDef = (ComponentDef)theEObject;
 T result = caseComponentDef(componentDef);
 if (result == null) result = defaultCase(theEObject);
 return result;
 }
-case 3:
+case ReusablecomponentsPackage.COMPONENT:
 {
 Component component = (Component)theEObject;
 T result = caseComponent(component);
 if (result == null) result = defaultCase(theEObject);
 return result;
 }
-case 4:
+case ReusablecomponentsPackage.CONNECTOR:
 {
 Connector connector = (Connector)theEObject;
 T result = caseConnector(connector);
 if (result == null) result = defaultCase(theEObject);
 return result;
 }
-case 5:
+case ReusablecomponentsPackage.PORT_DEF:
 {
 PortDef portDef = (PortDef)theEObject;
 T result = casePortDef(portDef);
 if (result == null) result = defaultCase(theEObject);
 return result;
 }
-case 6:
+case ReusablecomponentsPackage.PORT:
 {
 Port port = (Port)theEObject;
 T result = casePort(port);
 if (result == null) result = defaultCase(theEObject);
 return result;
 }
-case 7:
+case ReusablecomponentsPackage.SYSTEM:
 {
 reusablecomponents.System system = (reusablecomponents.System)theEObject;
 T result = caseSystem(system);
 if (result == null) result = defaultCase(theEObject);
 return result;
 }
-case 8:
+case ReusablecomponentsPackage.REPOSITORY:
 {
 Repository repository = (Repository)theEObject;
 T result = caseRepository(repository);
 if (result == null) result = defaultCase(theEObject);
 return result;
 }
-case 9:
+case ReusablecomponentsPackage.IMPORT:
 {
 Import import_ = (Import)theEObject;
 T result = caseImport(import_);
